@@ -23,7 +23,7 @@ class BeyondbiomesModTest {
 	}
 
 	@Test
-	void loadingRegistersBlocksItemsAndDecoratorTypes() {
+	void loadingRegistersBlocksWithTheirItems() {
 		String blocks = "[beyondbiomes:glass_sand, beyondbiomes:blue_crystal_shard, beyondbiomes:blue_crystal_block]";
 		assertEquals(blocks + blocks, "" + ForgeRegistries.BLOCKS.keySet() + ForgeRegistries.ITEMS.keySet());
 	}
