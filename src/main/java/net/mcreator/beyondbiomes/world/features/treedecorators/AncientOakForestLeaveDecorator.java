@@ -36,7 +36,7 @@ public class AncientOakForestLeaveDecorator extends LeaveVineDecorator {
 	public AncientOakForestLeaveDecorator() {
 		// Passes 0.25 to the parent, but the placement method below uses its own hard-coded 0.25
 		// checks.
-		super((float) 0.25);
+		super(0.25f);
 	}
 
 	protected TreeDecoratorType<?> m_6663_() {
